@@ -1,0 +1,12 @@
+package net.mcreator.captureflagmod.init;
+
+import net.minecraft.world.level.GameRules;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CaptureflagmodModGameRules {
+	/**
+	 * Boolean game rule that is off by default and listed under the player category.
+	 */
+	public static final GameRules.Key<GameRules.BooleanValue> DOMAINBLOCKSREDSTONEPOWER = GameRules.m_46189_("domainBlocksRedstonePower", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(false));
+}
