@@ -1,7 +1,6 @@
 package net.mcreator.captureflagmod.init;
 
 import net.mcreator.captureflagmod.client.gui.ConfigGUIScreen;
-import net.mcreator.captureflagmod.client.gui.DomainClaimUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,6 @@ public class CaptureflagmodModScreens {
 		// enqueueWork runs the binding on the main thread, since setup event handlers may run in
 		// parallel. Each menu type is bound to its screen constructor.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(CaptureflagmodModMenus.DOMAIN_CLAIM_UI.get(), DomainClaimUIScreen::new);
 			MenuScreens.m_96206_(CaptureflagmodModMenus.CONFIG_GUI.get(), ConfigGUIScreen::new);
 		});
 	}
