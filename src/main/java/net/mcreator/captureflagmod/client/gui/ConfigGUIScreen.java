@@ -60,7 +60,7 @@ public class ConfigGUIScreen extends AbstractContainerScreen<ConfigGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset and blending enabled so transparent texture pixels show what is
 		// behind. Blending is turned off again so later draws are unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -71,7 +71,7 @@ public class ConfigGUIScreen extends AbstractContainerScreen<ConfigGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes through the client player's m_6915_ instead of the default handling.
@@ -79,7 +79,7 @@ public class ConfigGUIScreen extends AbstractContainerScreen<ConfigGUIMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
